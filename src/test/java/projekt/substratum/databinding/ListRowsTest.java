@@ -175,6 +175,14 @@ public class ListRowsTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("com.example.dark", opened.getData().getQueryParameter("id"));
+
+        // A null item clears the card, and a tap on it opens nothing.
+        card.setShowcaseItem(null);
+        card.executePendingBindings();
+        assertEquals("", text(card.themeName));
+        assertNull(card.backgroundImage.getDrawable());
+        card.themeCard.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

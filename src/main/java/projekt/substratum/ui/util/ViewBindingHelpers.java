@@ -23,6 +23,7 @@ import projekt.substratum.R;
  */
 public class ViewBindingHelpers {
     private static final Executor IMAGE_LOADER = Executors.newSingleThreadExecutor();
+    private static final Handler MAIN_THREAD = new Handler(Looper.getMainLooper());
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
 
     /**
@@ -36,7 +37,6 @@ public class ViewBindingHelpers {
         if (address == null) {
             return;
         }
-        Handler mainThread = new Handler(Looper.getMainLooper());
         IMAGE_LOADER.execute(() -> {
             Bitmap bitmap = null;
             try (InputStream in = new URL(address).openStream()) {
@@ -45,7 +45,7 @@ public class ViewBindingHelpers {
                 // Nothing to show: the view stays empty.
             }
             Bitmap loaded = bitmap;
-            mainThread.post(() -> {
+            MAIN_THREAD.post(() -> {
                 if (address.equals(view.getTag(R.id.image_url))) {
                     view.setImageBitmap(loaded);
                 }

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import projekt.substratum.BR;
 import projekt.substratum.R;
 import projekt.substratum.adapters.fragments.manager.ManagerItem;
 
@@ -98,8 +99,7 @@ public class ManagerItemBindingImpl extends ManagerItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 2 is the overlay item
-        if (2 == variableId) {
+        if (BR.overlay == variableId) {
             setOverlay((ManagerItem) variable);
         }
         else {
@@ -109,14 +109,14 @@ public class ManagerItemBindingImpl extends ManagerItemBinding  {
     }
 
     @Override
-    public void setOverlay(@Nullable ManagerItem Overlay) {
-        this.mOverlay = Overlay;
+    public void setOverlay(@Nullable ManagerItem overlay) {
+        this.mOverlay = overlay;
         synchronized(this) {
             // OR keeps a pending full invalidation (0x2) from being lost.
             mDirtyFlags |= 0x1L;
         }
-        // 2 is the same id that setVariable matches for the overlay.
-        notifyPropertyChanged(2);
+        // The same id that setVariable matches for the overlay.
+        notifyPropertyChanged(BR.overlay);
         super.requestRebind();
     }
 

@@ -78,9 +78,9 @@ public class ShowcaseItemBindingImpl extends ShowcaseItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 7 is the only one accepted. Any other id returns false and leaves the item
-        // unchanged. A value of another type fails the cast with ClassCastException.
-        if (7 == variableId) {
+        // showcaseItem is the only variable accepted. Any other id returns false and leaves the
+        // item unchanged. A value of another type fails the cast with ClassCastException.
+        if (projekt.substratum.BR.showcaseItem == variableId) {
             setShowcaseItem((projekt.substratum.adapters.activities.ShowcaseItem) variable);
         }
         else {
@@ -89,15 +89,15 @@ public class ShowcaseItemBindingImpl extends ShowcaseItemBinding {
             return variableSet;
     }
 
-    public void setShowcaseItem(@Nullable projekt.substratum.adapters.activities.ShowcaseItem ShowcaseItem) {
+    public void setShowcaseItem(@Nullable projekt.substratum.adapters.activities.ShowcaseItem showcaseItem) {
         // The field is written before the flag is set, so a rebind triggered by the flag sees the
         // new item.
-        this.mShowcaseItem = ShowcaseItem;
+        this.mShowcaseItem = showcaseItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers are notified with the same id, 7, that setVariable accepts.
-        notifyPropertyChanged(7);
+        // Observers are notified with the same id that setVariable accepts.
+        notifyPropertyChanged(projekt.substratum.BR.showcaseItem);
         super.requestRebind();
     }
 

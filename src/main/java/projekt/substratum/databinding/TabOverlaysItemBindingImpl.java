@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
+import projekt.substratum.BR;
 import projekt.substratum.R;
 import projekt.substratum.adapters.tabs.overlays.OverlaysItem;
 
@@ -98,8 +99,7 @@ public class TabOverlaysItemBindingImpl extends TabOverlaysItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "overlay" variable
-        if (2 == variableId) {
+        if (BR.overlay == variableId) {
             // Any non-null value that is not an OverlaysItem throws ClassCastException here.
             setOverlay((OverlaysItem) variable);
         }
@@ -117,8 +117,8 @@ public class TabOverlaysItemBindingImpl extends TabOverlaysItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property id 2 matches the variable id handled in setVariable.
-        notifyPropertyChanged(2);
+        // The same id that setVariable handles.
+        notifyPropertyChanged(BR.overlay);
         super.requestRebind();
     }
 

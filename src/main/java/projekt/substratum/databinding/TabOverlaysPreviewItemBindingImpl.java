@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import projekt.substratum.BR;
 import projekt.substratum.R;
 import projekt.substratum.adapters.tabs.overlays.VariantItem;
 
@@ -70,9 +71,9 @@ public class TabOverlaysPreviewItemBindingImpl extends TabOverlaysPreviewItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 4 takes a VariantItem, and null passes the cast. Any other id returns false
-        // so the caller knows the value was not taken.
-        if (4 == variableId) {
+        // overlayColorPreviewItem takes a VariantItem, and null passes the cast. Any other id
+        // returns false so the caller knows the value was not taken.
+        if (BR.overlayColorPreviewItem == variableId) {
             setOverlayColorPreviewItem((VariantItem) variable);
         } else {
             variableSet = false;
@@ -81,8 +82,8 @@ public class TabOverlaysPreviewItemBindingImpl extends TabOverlaysPreviewItemBin
     }
 
     @Override
-    public void setOverlayColorPreviewItem(@Nullable VariantItem OverlayColorPreviewItem) {
-        this.mOverlayColorPreviewItem = OverlayColorPreviewItem;
+    public void setOverlayColorPreviewItem(@Nullable VariantItem overlayColorPreviewItem) {
+        this.mOverlayColorPreviewItem = overlayColorPreviewItem;
     }
 
     @Override

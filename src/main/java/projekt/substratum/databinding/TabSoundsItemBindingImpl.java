@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import projekt.substratum.BR;
 import projekt.substratum.R;
 import projekt.substratum.adapters.tabs.sounds.SoundsItem;
 
@@ -66,7 +67,7 @@ public class TabSoundsItemBindingImpl extends TabSoundsItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.sounds == variableId) {
             setSounds((SoundsItem) variable);
         } else {
             variableSet = false;
@@ -75,15 +76,15 @@ public class TabSoundsItemBindingImpl extends TabSoundsItemBinding {
     }
 
     @Override
-    public void setSounds(@Nullable SoundsItem Sounds) {
-        this.mSounds = Sounds;
+    public void setSounds(@Nullable SoundsItem sounds) {
+        this.mSounds = sounds;
         synchronized (this) {
             // Sets the dirty flag before notifying and rebinding, so the rebind always sees the
             // new item.
             mDirtyFlags |= 0x1L;
         }
-        // Property id 3 is the same id that setVariable accepts.
-        notifyPropertyChanged(3);
+        // The same id that setVariable accepts.
+        notifyPropertyChanged(BR.sounds);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import projekt.substratum.BR;
 import projekt.substratum.adapters.tabs.wallpapers.WallpaperItem;
 
 public class TabWallpaperItemBindingImpl extends TabWallpaperItemBinding {
@@ -67,8 +68,8 @@ public class TabWallpaperItemBindingImpl extends TabWallpaperItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Variable id 6 takes a WallpaperItem. Every other id returns false.
-    if (6 == variableId) {
+    // wallpaperItem takes a WallpaperItem. Every other id returns false.
+    if (BR.wallpaperItem == variableId) {
       setWallpaperItem((WallpaperItem) variable);
     } else {
       variableSet = false;
@@ -77,13 +78,13 @@ public class TabWallpaperItemBindingImpl extends TabWallpaperItemBinding {
   }
 
   @Override
-  public void setWallpaperItem(@Nullable WallpaperItem WallpaperItem) {
-    this.mWallpaperItem = WallpaperItem;
+  public void setWallpaperItem(@Nullable WallpaperItem wallpaperItem) {
+    this.mWallpaperItem = wallpaperItem;
     synchronized (this) {
       // Flags the item as changed before notifying, so the scheduled rebind picks it up.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.wallpaperItem);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import projekt.substratum.BR;
 import projekt.substratum.adapters.fragments.themes.ThemeItem;
 import projekt.substratum.ui.util.ViewBindingHelpers;
 
@@ -74,8 +75,7 @@ public class ThemeEntryCardBindingImpl extends ThemeEntryCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the binding variable id of themeItem
-        if (5 == variableId) {
+        if (BR.themeItem == variableId) {
             setThemeItem((ThemeItem) variable);
         } else {
             // Any other id is refused so the caller can tell the variable does not belong to this
@@ -86,15 +86,15 @@ public class ThemeEntryCardBindingImpl extends ThemeEntryCardBinding {
     }
 
     @Override
-    public void setThemeItem(@Nullable ThemeItem ThemeItem) {
+    public void setThemeItem(@Nullable ThemeItem themeItem) {
         // The item is stored before the flag is set, so the rebind requested below reads the new
         // item.
-        this.mThemeItem = ThemeItem;
+        this.mThemeItem = themeItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same property id, 5, that setVariable checks.
-        notifyPropertyChanged(5);
+        // Uses the same property id that setVariable checks.
+        notifyPropertyChanged(BR.themeItem);
         super.requestRebind();
     }
 

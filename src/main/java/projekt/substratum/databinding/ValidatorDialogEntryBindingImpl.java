@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import projekt.substratum.BR;
 import projekt.substratum.R;
 import projekt.substratum.adapters.fragments.settings.ValidatorInfo;
 import projekt.substratum.ui.util.ViewBindingHelpers;
@@ -70,7 +71,7 @@ public class ValidatorDialogEntryBindingImpl extends ValidatorDialogEntryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.validatorInfo == variableId) {
             setValidatorInfo((ValidatorInfo) variable);
         } else {
             variableSet = false;
@@ -79,12 +80,12 @@ public class ValidatorDialogEntryBindingImpl extends ValidatorDialogEntryBinding
     }
 
     @Override
-    public void setValidatorInfo(@Nullable ValidatorInfo ValidatorInfo) {
-        this.mValidatorInfo = ValidatorInfo;
+    public void setValidatorInfo(@Nullable ValidatorInfo validatorInfo) {
+        this.mValidatorInfo = validatorInfo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.validatorInfo);
         super.requestRebind();
     }
 

@@ -134,7 +134,7 @@ public class ManagerItemBindingImpl extends ManagerItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ManagerItem remoteOverlay = mOverlay;
+        ManagerItem overlay = mOverlay;
         String overlayType1cText = null;
         String overlayType1c = null;
         String overlayLabelName = null;
@@ -161,16 +161,16 @@ public class ManagerItemBindingImpl extends ManagerItemBinding  {
         // When the overlay is null, every value stays null. Each format string then gets a null
         // argument, and every type line below resolves to GONE.
         if ((dirtyFlags & 0x3L) != 0) {
-                if (remoteOverlay != null) {
-                    overlayType1cText = remoteOverlay.getType1c();
-                    overlayLabelName = remoteOverlay.getLabelName();
-                    overlayType2 = remoteOverlay.getType2();
-                    overlayType1a = remoteOverlay.getType1a();
-                    overlayType3 = remoteOverlay.getType3();
-                    overlayThemeName = remoteOverlay.getThemeName();
-                    overlayType1b = remoteOverlay.getType1b();
-                    overlayType4 = remoteOverlay.getType4();
-                    overlayType1c = remoteOverlay.getType1c();
+                if (overlay != null) {
+                    overlayType1cText = overlay.getType1c();
+                    overlayLabelName = overlay.getLabelName();
+                    overlayType2 = overlay.getType2();
+                    overlayType1a = overlay.getType1a();
+                    overlayType3 = overlay.getType3();
+                    overlayThemeName = overlay.getThemeName();
+                    overlayType1b = overlay.getType1b();
+                    overlayType4 = overlay.getType4();
+                    overlayType1c = overlay.getType1c();
                 }
 
             // Texts are formatted even for lines that end up hidden, so a hidden line still holds

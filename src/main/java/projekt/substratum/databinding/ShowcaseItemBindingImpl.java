@@ -116,11 +116,11 @@ public class ShowcaseItemBindingImpl extends ShowcaseItemBinding {
             mDirtyFlags = 0;
         }
         projekt.substratum.adapters.activities.ShowcaseItem showcaseItem = mShowcaseItem;
-        java.lang.CharSequence showcaseItemThemeNameShowcaseItem = null;
+        java.lang.CharSequence showcaseItemThemeName = null;
         int showcaseItemIsPaidViewVISIBLEViewGONE = 0;
         java.lang.String showcaseItemThemeBackgroundImage = null;
         java.lang.String showcaseItemThemePackage = null;
-        java.lang.CharSequence showcaseItemThemeAuthorShowcaseItem = null;
+        java.lang.CharSequence showcaseItemThemeAuthor = null;
         int showcaseItemIsInstalledViewVISIBLEViewGONE = 0;
         boolean showcaseItemIsPaid = false;
         boolean showcaseItemIsInstalled = false;
@@ -133,7 +133,7 @@ public class ShowcaseItemBindingImpl extends ShowcaseItemBinding {
                 // badges become GONE, and the helpers receive null.
                 if (showcaseItem != null) {
                     // read showcaseItem.themeName
-                    showcaseItemThemeNameShowcaseItem = showcaseItem.getThemeName();
+                    showcaseItemThemeName = showcaseItem.getThemeName();
                     // read showcaseItem.paid
                     showcaseItemIsPaid = showcaseItem.isPaid();
                     // read showcaseItem.installed
@@ -143,7 +143,7 @@ public class ShowcaseItemBindingImpl extends ShowcaseItemBinding {
                     // read showcaseItem.themePackage
                     showcaseItemThemePackage = showcaseItem.getThemePackage();
                     // read showcaseItem.themeAuthor
-                    showcaseItemThemeAuthorShowcaseItem = showcaseItem.getThemeAuthor();
+                    showcaseItemThemeAuthor = showcaseItem.getThemeAuthor();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(showcaseItemIsPaid) {
@@ -171,9 +171,9 @@ public class ShowcaseItemBindingImpl extends ShowcaseItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             projekt.substratum.ui.util.ViewBindingHelpers.imageUrl(this.backgroundImage, showcaseItemThemeBackgroundImage);
-            this.themeAuthor.setText(showcaseItemThemeAuthorShowcaseItem);
+            this.themeAuthor.setText(showcaseItemThemeAuthor);
             projekt.substratum.ui.util.ViewBindingHelpers.playUrl(this.themeCard, showcaseItemThemePackage);
-            this.themeName.setText(showcaseItemThemeNameShowcaseItem);
+            this.themeName.setText(showcaseItemThemeName);
             this.themePricing.setVisibility(showcaseItemIsPaidViewVISIBLEViewGONE);
             this.themeinstalled.setVisibility(showcaseItemIsInstalledViewVISIBLEViewGONE);
         }

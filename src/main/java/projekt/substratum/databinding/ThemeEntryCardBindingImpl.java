@@ -1,6 +1,7 @@
 package projekt.substratum.databinding;
 
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -105,30 +106,30 @@ public class ThemeEntryCardBindingImpl extends ThemeEntryCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String listeningString;
-        String listeningString1;
-        Drawable listeningDrawable;
+        String themeItemThemeName;
+        String themeItemThemeAuthor;
+        Drawable themeItemThemeDrawable;
         ThemeItem themeItem = mThemeItem;
 
         // A null item leaves all three values null, so the views are cleared instead of keeping
         // the previous item's text and image.
         if (((dirtyFlags & 0x3L) != 0) && (themeItem != null)) {
-            listeningString = themeItem.getThemeName();
-            listeningDrawable = themeItem.getThemeDrawable();
-            listeningString1 = themeItem.getThemeAuthor();
+            themeItemThemeName = themeItem.getThemeName();
+            themeItemThemeDrawable = themeItem.getThemeDrawable();
+            themeItemThemeAuthor = themeItem.getThemeAuthor();
         } else {
-            listeningString = null;
-            listeningString1 = null;
-            listeningDrawable = null;
+            themeItemThemeName = null;
+            themeItemThemeAuthor = null;
+            themeItemThemeDrawable = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.themeAuthor, listeningString1);
-            TextViewBindingAdapter.setText(this.themeName, listeningString);
-            ViewBindingHelpers.setDrawable(this.themePreviewImage, listeningDrawable);
+            TextViewBindingAdapter.setText(this.themeAuthor, themeItemThemeAuthor);
+            TextViewBindingAdapter.setText(this.themeName, themeItemThemeName);
+            ViewBindingHelpers.setDrawable(this.themePreviewImage, themeItemThemeDrawable);
             // The theme name also serves as the preview image's content description, set only when
             // the build SDK is 4 or higher.
-            if (getBuildSdkInt() >= 4) {
-                this.themePreviewImage.setContentDescription(listeningString);
+            if (getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
+                this.themePreviewImage.setContentDescription(themeItemThemeName);
             }
         }
     }

@@ -45,14 +45,13 @@ public interface IAndromedaInterface extends IInterface {
         static final int TRANSACTION_listOverlays = 6;
         static final int TRANSACTION_uninstallPackage = 5;
         /**
-         * The literal is repeated below instead of using this constant, so every copy must match
-         * exactly or enforceInterface rejects the call.
+         * Client and server must use the same descriptor, or enforceInterface rejects the call.
          */
         private static final String DESCRIPTOR = "projekt.andromeda.IAndromedaInterface";
 
         public Stub() {
             // Registers this object so that queryLocalInterface in the same process finds it.
-            attachInterface(this, "projekt.andromeda.IAndromedaInterface");
+            attachInterface(this, DESCRIPTOR);
         }
 
         /**
@@ -63,7 +62,7 @@ public interface IAndromedaInterface extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface iin = obj.queryLocalInterface("projekt.andromeda.IAndromedaInterface");
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (iin == null || !(iin instanceof IAndromedaInterface)) {
                 return new Proxy(obj);
             }
@@ -80,12 +79,12 @@ public interface IAndromedaInterface extends IInterface {
             switch (code) {
                 // Answers the framework's descriptor query without checking a token.
                 case INTERFACE_TRANSACTION:
-                    reply.writeString("projekt.andromeda.IAndromedaInterface");
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 case TRANSACTION_checkServerActivity:
                     // Checks the token written by writeInterfaceToken, and a caller that used
                     // another descriptor gets a SecurityException.
-                    data.enforceInterface("projekt.andromeda.IAndromedaInterface");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean _result = checkServerActivity();
                     // This must come before the result, because the proxy calls readException
                     // before readInt.
@@ -93,38 +92,38 @@ public interface IAndromedaInterface extends IInterface {
                     reply.writeInt(_result ? 1 : 0);
                     return true;
                 case TRANSACTION_enableOverlay:
-                    data.enforceInterface("projekt.andromeda.IAndromedaInterface");
+                    data.enforceInterface(DESCRIPTOR);
                     // Reads the list in the same form that writeStringList wrote it.
                     boolean enableOverlay = enableOverlay(data.createStringArrayList());
                     reply.writeNoException();
                     reply.writeInt(enableOverlay ? 1 : 0);
                     return true;
                 case TRANSACTION_disableOverlay:
-                    data.enforceInterface("projekt.andromeda.IAndromedaInterface");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean disableOverlay = disableOverlay(data.createStringArrayList());
                     reply.writeNoException();
                     reply.writeInt(disableOverlay ? 1 : 0);
                     return true;
                 case TRANSACTION_installPackage:
-                    data.enforceInterface("projekt.andromeda.IAndromedaInterface");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean installPackage = installPackage(data.createStringArrayList());
                     reply.writeNoException();
                     reply.writeInt(installPackage ? 1 : 0);
                     return true;
                 case TRANSACTION_uninstallPackage:
-                    data.enforceInterface("projekt.andromeda.IAndromedaInterface");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean uninstallPackage = uninstallPackage(data.createStringArrayList());
                     reply.writeNoException();
                     reply.writeInt(uninstallPackage ? 1 : 0);
                     return true;
                 case TRANSACTION_listOverlays:
-                    data.enforceInterface("projekt.andromeda.IAndromedaInterface");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean listOverlays = listOverlays();
                     reply.writeNoException();
                     reply.writeInt(listOverlays ? 1 : 0);
                     return true;
                 case TRANSACTION_changePriority:
-                    data.enforceInterface("projekt.andromeda.IAndromedaInterface");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean changePriority = changePriority(data.createStringArrayList());
                     reply.writeNoException();
                     reply.writeInt(changePriority ? 1 : 0);
@@ -153,7 +152,7 @@ public interface IAndromedaInterface extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return "projekt.andromeda.IAndromedaInterface";
+                return DESCRIPTOR;
             }
 
             @Override
@@ -162,7 +161,7 @@ public interface IAndromedaInterface extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean _result;
                 try {
-                    data.writeInterfaceToken("projekt.andromeda.IAndromedaInterface");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Flag 0 makes the call synchronous, so the reply is filled before transact
                     // returns.
                     mRemote.transact(Stub.TRANSACTION_checkServerActivity, data, reply, 0);
@@ -184,7 +183,7 @@ public interface IAndromedaInterface extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean _result;
                 try {
-                    data.writeInterfaceToken("projekt.andromeda.IAndromedaInterface");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeStringList(overlays);
                     mRemote.transact(Stub.TRANSACTION_enableOverlay, data, reply, 0);
                     reply.readException();
@@ -202,7 +201,7 @@ public interface IAndromedaInterface extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean _result;
                 try {
-                    data.writeInterfaceToken("projekt.andromeda.IAndromedaInterface");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeStringList(overlays);
                     mRemote.transact(Stub.TRANSACTION_disableOverlay, data, reply, 0);
                     reply.readException();
@@ -220,7 +219,7 @@ public interface IAndromedaInterface extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean _result;
                 try {
-                    data.writeInterfaceToken("projekt.andromeda.IAndromedaInterface");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeStringList(overlays);
                     mRemote.transact(Stub.TRANSACTION_installPackage, data, reply, 0);
                     reply.readException();
@@ -238,7 +237,7 @@ public interface IAndromedaInterface extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean _result;
                 try {
-                    data.writeInterfaceToken("projekt.andromeda.IAndromedaInterface");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeStringList(appPath);
                     mRemote.transact(Stub.TRANSACTION_uninstallPackage, data, reply, 0);
                     reply.readException();
@@ -256,7 +255,7 @@ public interface IAndromedaInterface extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean _result;
                 try {
-                    data.writeInterfaceToken("projekt.andromeda.IAndromedaInterface");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(Stub.TRANSACTION_listOverlays, data, reply, 0);
                     reply.readException();
                     _result = reply.readInt() != 0;
@@ -273,7 +272,7 @@ public interface IAndromedaInterface extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean _result;
                 try {
-                    data.writeInterfaceToken("projekt.andromeda.IAndromedaInterface");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeStringList(overlays);
                     mRemote.transact(Stub.TRANSACTION_changePriority, data, reply, 0);
                     reply.readException();

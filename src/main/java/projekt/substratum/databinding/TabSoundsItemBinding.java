@@ -39,7 +39,7 @@ public abstract class TabSoundsItemBinding extends ViewDataBinding {
      * Implementations store the item and schedule a rebind. A null item is allowed and leaves the
      * title empty.
      */
-    public abstract void setSounds(@Nullable SoundsItem Sounds);
+    public abstract void setSounds(@Nullable SoundsItem sounds);
 
     @Nullable
     public SoundsItem getSounds() {

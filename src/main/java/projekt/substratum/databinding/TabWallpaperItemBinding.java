@@ -48,7 +48,7 @@ public abstract class TabWallpaperItemBinding extends ViewDataBinding {
    * Stores the item and schedules a rebind. A null item clears the name and passes a null preview
    * to the image loader.
    */
-  public abstract void setWallpaperItem(@Nullable WallpaperItem WallpaperItem);
+  public abstract void setWallpaperItem(@Nullable WallpaperItem wallpaperItem);
 
   @Nullable
   public WallpaperItem getWallpaperItem() {
